@@ -1,6 +1,6 @@
 package dev.quavavel.openaiscala.models.text.completions
 
-import dev.quavavel.openaiscala.models.models.Models
+import dev.quavavel.openaiscala.models.Models
 
 /**
  * Every field except model defaults to None, so CompletionSettings() sets only model, to
